@@ -1,6 +1,8 @@
 package dalnorel.init;
 
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -9,6 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Registered variants exist only after REGISTRY is attached to the mod event bus; reading any
  * RegistryObject here before registration runs throws.
  */
+@Mod("kawaii_paintings")
 public class DalnoRelModPaintings {
     /**
      * The namespace and each name form the variant id, such as kawaii_paintings:cat.
@@ -26,4 +29,8 @@ public class DalnoRelModPaintings {
     public static final RegistryObject<PaintingVariant> BEAR = REGISTRY.register("bear", () -> new PaintingVariant(32, 32));
     public static final RegistryObject<PaintingVariant> RIBBON = REGISTRY.register("ribbon", () -> new PaintingVariant(32, 32));
     public static final RegistryObject<PaintingVariant> SUSHI = REGISTRY.register("sushi", () -> new PaintingVariant(64, 32));
+
+    public DalnoRelModPaintings() {
+        REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
 }

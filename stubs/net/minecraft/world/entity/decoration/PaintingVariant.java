@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.decoration;
+
+/** Stand-in for Minecraft's PaintingVariant. */
+public record PaintingVariant(int width, int height) {
+}

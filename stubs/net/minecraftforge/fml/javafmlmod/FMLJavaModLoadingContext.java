@@ -1,0 +1,17 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Forge's FMLJavaModLoadingContext. */
+public class FMLJavaModLoadingContext {
+    private static final List<Runnable> MOD_EVENT_BUS = new ArrayList<>();
+
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public List<Runnable> getModEventBus() {
+        return MOD_EVENT_BUS;
+    }
+}

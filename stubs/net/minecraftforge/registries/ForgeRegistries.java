@@ -1,0 +1,10 @@
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+
+/** Stand-in for Forge's ForgeRegistries. */
+public class ForgeRegistries {
+    public static final Map<String, PaintingVariant> PAINTING_VARIANTS = new LinkedHashMap<>();
+}
